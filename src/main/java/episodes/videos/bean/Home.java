@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
+import episodes.videos.mrbeanvideosfull.bean;
 
 public class Home extends AppCompatActivity{
 

@@ -11,7 +11,7 @@ public class Home extends AppCompatActivity{
     public Button but1;
     public Button but2;
     public void init(){
-        but1 = (Button) findViewById(R.id.buthome1);
+        but1 = findViewById(R.id.buthome1);
         but1.setOnClickListener(new View.OnClickListener(){
             public void onClick (View v) {
                 // Home.this supplies the activity as the Intent's context, because a bare this
@@ -21,7 +21,7 @@ public class Home extends AppCompatActivity{
             }
         });
 
-        but2 = (Button) findViewById(R.id.buthome2);
+        but2 = findViewById(R.id.buthome2);
         but2.setOnClickListener(new View.OnClickListener(){
             public void onClick (View v) {
                 Intent AbreNovaJanela = new Intent(Home.this,bean.class);
